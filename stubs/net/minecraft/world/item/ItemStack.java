@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a stack of items.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_, int m_41613_) {
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: a block's state; blocks here have only their default one.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_) {
+}

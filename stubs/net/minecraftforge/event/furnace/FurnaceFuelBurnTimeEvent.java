@@ -1,0 +1,26 @@
+// Stand-in for Forge 40: asks how long an item burns in a furnace.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+
+public class FurnaceFuelBurnTimeEvent {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+}
