@@ -18,7 +18,7 @@ public class FuelPiecesofsulfurFuel extends ElementsSelleFen.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemPiecesofsulfur.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPiecesofsulfur.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -17,7 +17,7 @@ public class FuelSulfurBlockFuel extends ElementsSelleFen.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockSulfurBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockSulfurBlock.block, 1).func_77973_b())
 			return 16200;
 		return 0;
 	}

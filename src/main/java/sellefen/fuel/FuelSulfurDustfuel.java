@@ -17,7 +17,7 @@ public class FuelSulfurDustfuel extends ElementsSelleFen.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemSulfurDust.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemSulfurDust.block, 1).func_77973_b())
 			return 1800;
 		return 0;
 	}

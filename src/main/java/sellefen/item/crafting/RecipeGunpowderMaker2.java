@@ -21,7 +21,7 @@ public class RecipeGunpowderMaker2 extends ElementsSelleFen.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSulfurOre.block, (int) (1)), new ItemStack(Items.field_151016_H, (int) (2)), 4F);
+		GameRegistry.addSmelting(new ItemStack(BlockSulfurOre.block, 1), new ItemStack(Items.field_151016_H, 2), 4F);
 	}
 
 }

@@ -20,7 +20,7 @@ public class RecipeGunpowerMaker extends ElementsSelleFen.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSulfurDust.block, (int) (1)), new ItemStack(Items.field_151016_H, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(ItemSulfurDust.block, 1), new ItemStack(Items.field_151016_H, 1), 4F);
 	}
 
 }
